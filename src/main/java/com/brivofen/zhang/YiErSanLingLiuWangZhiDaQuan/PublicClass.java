@@ -975,8 +975,6 @@ public class PublicClass extends ListActivity
 			Link[31] = "重庆,"+"http://wap.baidu.com/s?word=重庆网址大全";
 			Link[32] = "香港,"+"http://wap.baidu.com/s?word=香港网址大全";
 			Link[33] = "澳门,"+"http://wap.baidu.com/s?word=澳门网址大全";
-			
-			Link[33] = "台湾,"+"http://wap.baidu.com/s?word=台湾网址大全";
 		}
 		return Link;
 	}
