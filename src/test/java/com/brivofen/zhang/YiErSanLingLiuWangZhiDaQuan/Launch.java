@@ -2,8 +2,6 @@ package com.brivofen.zhang.YiErSanLingLiuWangZhiDaQuan;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.PrintStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,6 @@ public class Launch
 	@Test
 	public void run() throws Exception
 	{
-		PrintStream out = System.out;
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		String[] taps = System.getProperty("taps", "").split(",");
@@ -37,16 +34,16 @@ public class Launch
 		{
 			if(intent.getComponent() == null)
 			{
-				out.println(intent.getAction() + " " + intent.getDataString());
+				System.out.println(intent.getAction() + " " + intent.getDataString());
 				return;
 			}
 			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 			ListActivity activity = (ListActivity) Robolectric.buildActivity(screen, intent).setup().get();
 			ListAdapter rows = activity.getListAdapter();
-			out.println("--- " + screen.getSimpleName() + " " + intent.getExtras());
+			System.out.println("--- " + screen.getSimpleName() + " " + intent.getExtras());
 			for(int i = 0; i < rows.getCount(); i++)
 			{
-				out.println(i + "\t" + rows.getItem(i));
+				System.out.println(i + "\t" + rows.getItem(i));
 			}
 			if(t >= taps.length || taps[t].isBlank())
 			{

@@ -1,7 +1,6 @@
 package com.brivofen.zhang.YiErSanLingLiuWangZhiDaQuan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
