@@ -10,8 +10,8 @@ public class PublicClass extends ListActivity
 	//存入偏好设置，data
 	public void SetPreferences(String name,String Value)
 	{
-		// Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-		SharedPreferences.Editor sharedata = getSharedPreferences("data", 0).edit();
+		// MODE_PRIVATE, so only this app can read the file.
+		SharedPreferences.Editor sharedata = getSharedPreferences("data", MODE_PRIVATE).edit();
 		sharedata.putString(name, Value); 
 		// commit() writes synchronously on the calling thread and returns a success flag that is
 		// ignored here, so a failed write goes unnoticed.
@@ -23,7 +23,7 @@ public class PublicClass extends ListActivity
 	{
 		// Uses the same file name and mode as the writer; if either one changes, the other must
 		// change with it, or stored values will not be found.
-		SharedPreferences sharedata = getSharedPreferences("data", 0);
+		SharedPreferences sharedata = getSharedPreferences("data", MODE_PRIVATE);
 		return sharedata.getString(name, DefaultValue);
 	}
 	
